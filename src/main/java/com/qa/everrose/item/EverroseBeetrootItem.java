@@ -1,0 +1,10 @@
+package com.qa.everrose.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class EverroseBeetrootItem extends Item {
+	public EverroseBeetrootItem() {
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.6f).m_38767_()));
+	}
+}

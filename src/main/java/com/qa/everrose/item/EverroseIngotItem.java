@@ -1,0 +1,9 @@
+package com.qa.everrose.item;
+
+import net.minecraft.world.item.Item;
+
+public class EverroseIngotItem extends Item {
+	public EverroseIngotItem() {
+		super(new Item.Properties());
+	}
+}

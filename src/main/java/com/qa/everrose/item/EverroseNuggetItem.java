@@ -1,0 +1,9 @@
+package com.qa.everrose.item;
+
+import net.minecraft.world.item.Item;
+
+public class EverroseNuggetItem extends Item {
+	public EverroseNuggetItem() {
+		super(new Item.Properties());
+	}
+}
